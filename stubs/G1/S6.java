@@ -1,0 +1,6 @@
+// Stand-in for the barcode scanner's date-time record.
+package G1;
+
+public class S6 {
+    public String Q;
+}

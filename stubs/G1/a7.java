@@ -1,0 +1,7 @@
+// Stand-in for the barcode scanner's SMS record.
+package G1;
+
+public class a7 {
+    public String a;
+    public String b;
+}

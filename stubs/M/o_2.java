@@ -1,0 +1,6 @@
+// Stand-in for CameraX's closeable image.
+package M;
+
+public interface o_2 {
+    void close();
+}
