@@ -20,10 +20,7 @@ public class s0_2 {
         }
         try (InputStream in = context.getContentResolver().openInputStream(uri);
                 OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int count; (count = in.read(buffer)) != -1;) {
-                out.write(buffer, 0, count);
-            }
+            in.transferTo(out);
         }
         return file.getAbsolutePath();
     }
