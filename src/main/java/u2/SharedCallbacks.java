@@ -53,7 +53,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.Surface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.webkit.MimeTypeMap;
 
@@ -82,7 +81,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import n.q1_2;
@@ -110,8 +108,6 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         this.classId = classId;
         this.target = target;
     }
-
-    private final void ignoreFailure(Throwable error) {}
 
     public static void setMimeTypes(Intent intent, m_2 options) {
         HashSet mimeTypes = new HashSet<>();
@@ -207,7 +203,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         o0_2 channel = (o0_2) target;
         // When no accessibility handler is attached, the message is acknowledged with a null reply
         // so the sender is never left waiting.
-        if ((io.flutter.view.a_2) channel.M == null) {
+        if (channel.M == null) {
             reply.C(null);
             return;
         }
@@ -252,8 +248,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        int id = nodeId;
-                        ((l_2) handler.a).h(id, 1);
+                        ((l_2) handler.a).h(nodeId, 1);
                     }
                     break;
                 }
@@ -262,8 +257,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        int id = nodeId;
-                        ((l_2) handler.a).h(id, 8);
+                        ((l_2) handler.a).h(nodeId, 8);
                     }
                     break;
                 }
@@ -272,8 +266,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        int id = nodeId;
-                        ((l_2) handler.a).h(id, 2);
+                        ((l_2) handler.a).h(nodeId, 2);
                     }
                     break;
                 }
@@ -315,10 +308,10 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
 
     @Override
     public int M(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (S_2) view.getLayoutParams();
+        S_2 layoutParams = (S_2) view.getLayoutParams();
         // Right edge including the decoration inset and right margin, e.g. right 100, inset 4,
         // margin 8 gives 112.
-        return view.getRight() + ((S_2) view.getLayoutParams()).b.right + layoutParams.rightMargin;
+        return view.getRight() + layoutParams.b.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -330,10 +323,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
     public f_2 O() {
         c7 entry = ((d7) target).S;
         if (entry != null) {
-            String first = entry.a;
-            String second = entry.b;
-            int number = entry.L;
-            return new f_2(number, first, second);
+            return new f_2(entry.L, entry.a, entry.b);
         }
         return null;
     }
@@ -358,42 +348,25 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
             if (nameEntry == null) {
                 name = null;
             } else {
-                String first = nameEntry.a;
-                String second = nameEntry.b;
-                String third = nameEntry.L;
-                String fourth = nameEntry.M;
-                String fifth = nameEntry.N;
-                String sixth = nameEntry.O;
-                String seventh = nameEntry.P;
-                name = new q1_2(first, second, third, fourth, fifth, sixth, seventh);
+                name = new q1_2(nameEntry.a, nameEntry.b, nameEntry.L, nameEntry.M, nameEntry.N, nameEntry.O, nameEntry.P);
             }
-            String second = details.b;
-            String third = details.L;
             Z6[] phoneEntries = details.M;
             ArrayList phones = new ArrayList<>();
             if (phoneEntries != null) {
                 for (int i = 0; i < phoneEntries.length; i++) {
                     Z6 phoneEntry = phoneEntries[i];
                     if (phoneEntry != null) {
-                        String number = phoneEntry.b;
-                        int type = phoneEntry.a;
-                        phones.add(new z2.e_2(number, type));
+                        phones.add(new z2.e_2(phoneEntry.b, phoneEntry.a));
                     }
                 }
             }
             W6[] emailEntries = details.N;
-            // Declared ahead of time but only used as the address loop index.
-            int addressIndex = 0;
             ArrayList emails = new ArrayList<>();
             if (emailEntries != null) {
                 for (int i = 0; i < emailEntries.length; i++) {
                     W6 emailEntry = emailEntries[i];
                     if (emailEntry != null) {
-                        int type = emailEntry.a;
-                        String first = emailEntry.b;
-                        String secondValue = emailEntry.L;
-                        String thirdValue = emailEntry.M;
-                        emails.add(new z2.c_2(type, first, secondValue, thirdValue));
+                        emails.add(new z2.c_2(emailEntry.a, emailEntry.b, emailEntry.L, emailEntry.M));
                     }
                 }
             }
@@ -404,16 +377,14 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
             ArrayList addresses = new ArrayList<>();
             if (addressEntries != null) {
                 // Null entries in each array are skipped rather than added as nulls.
-                for (; addressIndex < addressEntries.length; addressIndex++) {
+                for (int addressIndex = 0; addressIndex < addressEntries.length; addressIndex++) {
                     R6 addressEntry = addressEntries[addressIndex];
                     if (addressEntry != null) {
-                        int type = addressEntry.a;
-                        String[] lines = addressEntry.b;
-                        addresses.add(new z2.a_2(type, lines));
+                        addresses.add(new z2.a_2(addressEntry.a, addressEntry.b));
                     }
                 }
             }
-            return new q1_2(name, second, third, phones, emails, urls, addresses);
+            return new q1_2(name, details.b, details.L, phones, emails, urls, addresses);
         }
         return null;
     }
@@ -476,9 +447,8 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         }
         // The result listener must be registered before the activity starts so the result is not
         // missed.
-        i_2 listener = new i_2(this, requestCode, callback);
-        ((S2.d_2) binding).a(listener);
-        ((S2.d_2) (Z2.b_2) target).a.startActivityForResult(intent, requestCode);
+        ((S2.d_2) binding).a(new i_2(this, requestCode, callback));
+        ((S2.d_2) binding).a.startActivityForResult(intent, requestCode);
     }
 
     public H2.a_2 readFile(Uri uri) {
@@ -537,7 +507,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         }
         // readFully fails with EOFException, an IOException, if the stream is shorter than the
         // reported size.
-        byte[] bytes = new byte[size.intValue()];
+        byte[] bytes = new byte[size];
         try (InputStream stream = contentResolver.openInputStream(uri)) {
             new DataInputStream(stream).readFully(bytes);
         } catch (IOException e) {
@@ -545,12 +515,12 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
             return null;
         }
         try {
-            path = s0_2.b(((S2.d_2) (Z2.b_2) target).a, uri);
+            path = s0_2.b(((S2.d_2) binding).a, uri);
         } catch (IOException | SecurityException e) {} catch (IllegalArgumentException e) {
             error = new H2.l_2(k.ILLEGAL_ARGUMENT_EXCEPTION, e.getMessage() == null ? "" : e.getMessage());
             path = "FILE_SELECTOR_EXCEPTION";
         }
-        return new H2.a_2(path, contentResolver.getType(uri), displayName, size.intValue(), bytes, error);
+        return new H2.a_2(path, contentResolver.getType(uri), displayName, size, bytes, error);
     }
 
     @Override
@@ -644,10 +614,8 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
     @Override
     public boolean l(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
-        boolean canSwipe = behavior.r(view);
         boolean rtl = false;
-        if (canSwipe) {
-            WeakHashMap viewProperties = m0.S_2.a;
+        if (behavior.r(view)) {
             // A layout direction of 1 means right to left.
             if (view.getLayoutDirection() == 1) {
                 rtl = true;
@@ -707,9 +675,9 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
 
     @Override
     public int s(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (S_2) view.getLayoutParams();
+        S_2 layoutParams = (S_2) view.getLayoutParams();
         // Left edge minus the decoration inset and left margin, mirroring M.
-        return view.getLeft() - ((S_2) view.getLayoutParams()).b.left - layoutParams.leftMargin;
+        return view.getLeft() - layoutParams.b.left - layoutParams.leftMargin;
     }
 
     @Override
@@ -787,8 +755,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         // Each registration is stored under the same key, so only the last one iterated is kept;
         // an empty set leaves the map empty.
         for (Registration registration : (Set<Registration>) registrations) {
-            HashMap components = (HashMap) this.target;
-            components.put(a_2.class, registration.component);
+            ((HashMap) this.target).put(a_2.class, registration.component);
         }
     }
 
@@ -796,14 +763,11 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         this.classId = classId;
         switch (classId) {
             case 2:
-                target = (z.o_2) z.j_2.a.q(z.o_2.class);
+                target = z.j_2.a.q(z.o_2.class);
                 return;
             case 3:
-                {
-                    z.m_2 quirk = (z.m_2) z.j_2.a.q(z.m_2.class);
-                    target = quirk;
-                    return;
-                }
+                target = z.j_2.a.q(z.m_2.class);
+                return;
             case 17:
                 target = new L1.k();
                 return;
@@ -813,7 +777,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                 target = new LinkedHashMap<>(0, 0.75F, true);
                 return;
             default:
-                target = (C_2) z.j_2.a.q(C_2.class);
+                target = z.j_2.a.q(C_2.class);
                 return;
         }
     }
