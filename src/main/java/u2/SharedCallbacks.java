@@ -50,6 +50,8 @@ import android.media.Image;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.Surface;
 import android.view.View;
@@ -143,13 +145,13 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
             return;
         }
         intent.setType("*/*");
-        intent.putExtra("android.intent.extra.MIME_TYPES", (String[]) mimeTypes.toArray(new String[0]));
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) mimeTypes.toArray(new String[0]));
     }
 
     public static void setInitialDirectory(Intent intent, String initialDirectory) {
         // INITIAL_URI is only honoured from API 26, and a null directory adds nothing.
-        if (Build.VERSION.SDK_INT >= 26 && initialDirectory != null) {
-            intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(initialDirectory));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && initialDirectory != null) {
+            intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(initialDirectory));
         }
     }
 
@@ -219,12 +221,10 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     if (text != null) {
                         l_2 bridge = (l_2) ((io.flutter.view.a_2) channel.M).a;
                         // Tooltips are only sent as accessibility events before API 28.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             break;
                         }
-                        // 32 is TYPE_WINDOW_STATE_CHANGED, which carries the tooltip text to the
-                        // accessibility service.
-                        AccessibilityEvent accessibilityEvent = bridge.e(0, 32);
+                        AccessibilityEvent accessibilityEvent = bridge.e(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                         accessibilityEvent.getText().add(text);
                         bridge.i(accessibilityEvent);
                     }
@@ -248,7 +248,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        ((l_2) handler.a).h(nodeId, 1);
+                        ((l_2) handler.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_CLICKED);
                     }
                     break;
                 }
@@ -257,7 +257,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        ((l_2) handler.a).h(nodeId, 8);
+                        ((l_2) handler.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     }
                     break;
                 }
@@ -266,7 +266,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
                     Integer nodeId = (Integer) event.get("nodeId");
                     if (nodeId != null) {
                         io.flutter.view.a_2 handler = (io.flutter.view.a_2) channel.M;
-                        ((l_2) handler.a).h(nodeId, 2);
+                        ((l_2) handler.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                     }
                     break;
                 }
@@ -468,13 +468,13 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {
-                    int nameIndex = cursor.getColumnIndex("_display_name");
+                    int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                     if (nameIndex >= 0) {
                         displayName = cursor.getString(nameIndex);
                     } else {
                         displayName = null;
                     }
-                    int sizeIndex = cursor.getColumnIndex("_size");
+                    int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
                     // A missing or null size column leaves size null, which makes the method
                     // return null.
                     if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
@@ -616,8 +616,7 @@ public class SharedCallbacks implements A2.a_2, X_2, H.c_2, M_2, q0_2, j_2, g_2,
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
         boolean rtl = false;
         if (behavior.r(view)) {
-            // A layout direction of 1 means right to left.
-            if (view.getLayoutDirection() == 1) {
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 rtl = true;
             }
             int direction = behavior.c;
